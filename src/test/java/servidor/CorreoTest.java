@@ -29,6 +29,7 @@ public class CorreoTest {
 		String texto = salida.toString();
 		assertTrue( texto.startsWith( "Mensaje enviado a ana@upm.es:" ) );
 		assertTrue( texto.contains( "Usuario: ana" ) && texto.contains( ": clave1" ) );
+		assertTrue( correo.enviarEmail( "ana@alumnos.upm.es", "ana", "clave1", false ) );
 		assertFalse( correo.enviarEmail( "ana@gmail.com", "ana", "clave1" ) );
 	}
 
